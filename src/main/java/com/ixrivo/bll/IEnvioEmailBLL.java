@@ -1,0 +1,8 @@
+package com.ixrivo.bll;
+
+public interface IEnvioEmailBLL {
+	/**
+	 * Implementations may throw any Exception, so every caller has to catch or declare it.
+	 */
+	public void sendMail(String recipient, String subject, String message, String filename) throws Exception;
+}
