@@ -389,9 +389,8 @@ public class TabelaLinhaActivity extends Activity {
 		Integer numeroRegistrosColunaPrimeiroBairro = 0;
 		Integer numeroColunasSegundoBairro = 0;
 		
-		// Filled only with at least two entries. With exactly one entry this table is neither
-		// filled nor removed, because removal happens only when the group is empty.
-		if (_horariosDiasInuteis.size() > 1){
+		// Filled whenever the group has an entry; an empty group's table is removed later.
+		if (_horariosDiasInuteis.size() > 0){
 			/*Ajustando o título*/
 			TextView textoTitulo = (TextView) findViewById(R.id.texto_titulo_tabela_dias_inuteis);
 			textoTitulo.setBackgroundResource(R.drawable.estilo_celula_titulo); 
@@ -439,7 +438,7 @@ public class TabelaLinhaActivity extends Activity {
 				
 		TextView textoTitulo;
 		
-		if (_horariosSabado.size() > 1){
+		if (_horariosSabado.size() > 0){
 			/*Ajustando o título*/
 			textoTitulo = (TextView) findViewById(R.id.texto_titulo_tabela_sabado);
 			textoTitulo.setBackgroundResource(R.drawable.estilo_celula_titulo); 
@@ -483,7 +482,7 @@ public class TabelaLinhaActivity extends Activity {
 		
 		TextView textoTitulo;
 		
-		if (_horariosDomingo.size() > 1){
+		if (_horariosDomingo.size() > 0){
 			/*Ajustando o título*/
 			textoTitulo = (TextView) findViewById(R.id.texto_titulo_tabela_domingo);
 			textoTitulo.setBackgroundResource(R.drawable.estilo_celula_titulo); 
@@ -528,7 +527,7 @@ public class TabelaLinhaActivity extends Activity {
 		
 		TextView textoTitulo;
 		
-		if (_horariosFeriado.size() > 1){
+		if (_horariosFeriado.size() > 0){
 			/*Ajustando o título*/
 			textoTitulo = (TextView) findViewById(R.id.texto_titulo_tabela_feriado);
 			textoTitulo.setBackgroundResource(R.drawable.estilo_celula_titulo); 

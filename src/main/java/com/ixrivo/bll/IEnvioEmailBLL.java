@@ -4,5 +4,5 @@ public interface IEnvioEmailBLL {
 	/**
 	 * Implementations may throw any Exception, so every caller has to catch or declare it.
 	 */
-	public void sendMail(String recipient, String subject, String message, String filename) throws Exception;
+	public void sendMail(String subject, String body, String sender, String recipients) throws Exception;
 }
