@@ -3,6 +3,7 @@ package com.ixrivo;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -129,7 +130,7 @@ public class EnvioEmailActivityTest {
 		OpcoesActivity opcoes = Robolectric.buildActivity(OpcoesActivity.class).setup().get();
 		opcoes.findViewById(R.id.tabela_contato).performClick();
 		assertEquals("Ops! Somente é possível acessar essa opção conectado a internet. ;)", ShadowToast.getTextOfLatestToast());
-		assertEquals(null, shadowOf(opcoes).getNextStartedActivity());
+		assertNull(shadowOf(opcoes).getNextStartedActivity());
 	}
 
 	@Test

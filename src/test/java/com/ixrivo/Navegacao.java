@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.widget.EditText;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -15,6 +16,14 @@ final class Navegacao {
 
 	static PrincipalActivity principal() {
 		return Robolectric.buildActivity(PrincipalActivity.class).setup().get();
+	}
+
+	/** Types the text on the main screen and taps the line search button. */
+	static ResultadoLinhasActivity pesquisar(String texto) {
+		PrincipalActivity principal = principal();
+		((EditText) principal.findViewById(R.id.edit_codigo_nome_linha)).setText(texto);
+		principal.findViewById(R.id.btn_consulta_linhas).performClick();
+		return seguinte(principal, ResultadoLinhasActivity.class);
 	}
 
 	/** The screen that the given one started last, checked to be of the given type, opened. */

@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
-import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.ListAdapter;
 import android.widget.ListView;
@@ -27,13 +26,6 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ResultadoLinhasActivityTest {
 
-	private ResultadoLinhasActivity pesquisar(String texto) {
-		PrincipalActivity principal = Navegacao.principal();
-		((EditText) principal.findViewById(R.id.edit_codigo_nome_linha)).setText(texto);
-		principal.findViewById(R.id.btn_consulta_linhas).performClick();
-		return Navegacao.seguinte(principal, ResultadoLinhasActivity.class);
-	}
-
 	private static ListAdapter lista(Activity tela, int id) {
 		return ((ListView) tela.findViewById(id)).getAdapter();
 	}
@@ -46,12 +38,12 @@ public class ResultadoLinhasActivityTest {
 
 	@Test
 	public void pesquisaPorCodigoOuDescricaoListaSoAsLinhasQueContemOTexto() {
-		ListAdapter porCodigo = lista(pesquisar("15"), R.id.lista_resultado_linhas);
+		ListAdapter porCodigo = lista(Navegacao.pesquisar("15"), R.id.lista_resultado_linhas);
 		assertEquals(6, porCodigo.getCount());
 		for (int i = 0; i < porCodigo.getCount(); i++)
 			assertTrue(((ILinhaModelo) porCodigo.getItem(i)).getCodigoLinha().contains("15"));
 
-		ListAdapter porDescricao = lista(pesquisar("Orquidário"), R.id.lista_resultado_linhas);
+		ListAdapter porDescricao = lista(Navegacao.pesquisar("Orquidário"), R.id.lista_resultado_linhas);
 		assertEquals(1, porDescricao.getCount());
 		assertEquals("077", ((ILinhaModelo) porDescricao.getItem(0)).getCodigoLinha());
 	}
@@ -71,7 +63,7 @@ public class ResultadoLinhasActivityTest {
 
 	@Test
 	public void semResultadoTiraAListaEMostraOTextoPesquisado() {
-		ResultadoLinhasActivity resultado = pesquisar("Xyz");
+		ResultadoLinhasActivity resultado = Navegacao.pesquisar("Xyz");
 
 		assertNull(resultado.findViewById(R.id.lista_resultado_linhas));
 		assertEquals("Ops! Não encontramos nenhuma linha com o nome informado 'Xyz' :(",
@@ -80,7 +72,7 @@ public class ResultadoLinhasActivityTest {
 
 	@Test
 	public void tocarNaLinhaAbreSeusHorarios() {
-		ResultadoLinhasActivity resultado = pesquisar("Guadalajara");
+		ResultadoLinhasActivity resultado = Navegacao.pesquisar("Guadalajara");
 		ListView lista = resultado.findViewById(R.id.lista_resultado_linhas);
 		ILinhaModelo escolhida = (ILinhaModelo) lista.getAdapter().getItem(1);
 		shadowOf(lista).performItemClick(1);
@@ -105,8 +97,8 @@ public class ResultadoLinhasActivityTest {
 		assertEquals(1, lista.getAdapter().getCount());
 		assertEquals("029", ((ILinhaModelo) lista.getAdapter().getItem(0)).getCodigoLinha());
 
-		ListView naPesquisa = pesquisar("029").findViewById(R.id.lista_resultado_linhas);
-		ListView outra = pesquisar("077").findViewById(R.id.lista_resultado_linhas);
+		ListView naPesquisa = Navegacao.pesquisar("029").findViewById(R.id.lista_resultado_linhas);
+		ListView outra = Navegacao.pesquisar("077").findViewById(R.id.lista_resultado_linhas);
 		assertEquals(corDoIcone(lista, 0), corDoIcone(naPesquisa, 0));
 		assertNotEquals(corDoIcone(outra, 0), corDoIcone(naPesquisa, 0));
 

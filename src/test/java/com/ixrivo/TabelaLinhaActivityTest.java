@@ -11,7 +11,6 @@ import android.app.Activity;
 import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TableLayout;
 import android.widget.TableRow;
@@ -41,10 +40,7 @@ public class TabelaLinhaActivityTest {
 
 	/** Searches the code on the main screen and taps the one line listed. */
 	private static TabelaLinhaActivity abrir(String codigo) {
-		PrincipalActivity principal = Navegacao.principal();
-		((EditText) principal.findViewById(R.id.edit_codigo_nome_linha)).setText(codigo);
-		principal.findViewById(R.id.btn_consulta_linhas).performClick();
-		ResultadoLinhasActivity resultado = Navegacao.seguinte(principal, ResultadoLinhasActivity.class);
+		ResultadoLinhasActivity resultado = Navegacao.pesquisar(codigo);
 		shadowOf((ListView) resultado.findViewById(R.id.lista_resultado_linhas)).performItemClick(0);
 		return Navegacao.seguinte(resultado, TabelaLinhaActivity.class);
 	}
