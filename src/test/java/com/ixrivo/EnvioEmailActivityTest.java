@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import com.google.ads.AdView;
 import com.icegreen.greenmail.configuration.GreenMailConfiguration;
@@ -138,7 +139,13 @@ public class EnvioEmailActivityTest {
 		PrincipalActivity principal = Navegacao.principal();
 		principal.findViewById(R.id.btn_telefones_uteis).performClick();
 		TelefonesUteisActivity telefones = Navegacao.seguinte(principal, TelefonesUteisActivity.class);
-		assertTrue(((LinearLayout) telefones.findViewById(R.id.layout_anuncio_telefones_uteis)).getChildAt(0) instanceof AdView);
+		LinearLayout anuncio = telefones.findViewById(R.id.layout_anuncio_telefones_uteis);
+		assertTrue(anuncio.getChildAt(0) instanceof AdView);
+		TextView numeros = (TextView) ((LinearLayout) anuncio.getParent()).getChildAt(1);
+		Navegacao.desenhar(telefones);
+		assertTrue(Navegacao.dentroDaJanela(numeros));
+		for (String numero : new String[] { "Polícia Militar: 190", "SAMU: 192", "Corpo de Bombeiros: 193", "Defesa Civil: 199" })
+			assertTrue(numeros.getText().toString().contains(numero));
 
 		assertNotNull(Robolectric.buildActivity(PesquisaPorBairroActivity.class).setup().get().findViewById(android.R.id.content));
 		assertNotNull(Robolectric.buildActivity(PesquisaPorTrechoActivity.class).setup().get().findViewById(android.R.id.content));

@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.view.View;
+import android.view.View.MeasureSpec;
 import android.widget.EditText;
 
 import org.robolectric.Robolectric;
@@ -31,6 +33,20 @@ final class Navegacao {
 		Intent intent = shadowOf(origem).getNextStartedActivity();
 		assertEquals(tipo.getName(), intent.getComponent().getClassName());
 		return Robolectric.buildActivity(tipo, intent).setup().get();
+	}
+
+	/** Measures and lays the screen out in a phone-sized window of 480x800. */
+	static void desenhar(Activity tela) {
+		View janela = tela.getWindow().getDecorView();
+		janela.measure(MeasureSpec.makeMeasureSpec(480, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(800, MeasureSpec.EXACTLY));
+		janela.layout(0, 0, 480, 800);
+	}
+
+	/** Whether the view has room and its top lies inside the 480x800 window. */
+	static boolean dentroDaJanela(View vista) {
+		int[] posicao = new int[2];
+		vista.getLocationInWindow(posicao);
+		return vista.getHeight() > 0 && posicao[1] >= 0 && posicao[1] < 800;
 	}
 
 	static void desconectar() {

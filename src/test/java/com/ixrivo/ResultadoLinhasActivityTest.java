@@ -59,6 +59,10 @@ public class ResultadoLinhasActivityTest {
 		android.view.View linha = lista.getAdapter().getView(0, null, lista);
 		assertEquals("004", ((TextView) linha.findViewById(R.id.codigo)).getText().toString());
 		assertEquals("Ferry Boat x Praça Mauá (Circular 04)", ((TextView) linha.findViewById(R.id.descricao)).getText().toString());
+
+		Navegacao.desenhar(resultado);
+		assertTrue(Navegacao.dentroDaJanela(lista));
+		assertTrue(Navegacao.dentroDaJanela(lista.getChildAt(0)));
 	}
 
 	@Test
