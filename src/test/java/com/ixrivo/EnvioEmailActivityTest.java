@@ -51,11 +51,8 @@ public class EnvioEmailActivityTest {
 
 	/** The e-mail screen as the user reaches it: options button, then the contact table. */
 	private static EnvioEmailActivity abrirEnvioEmail() {
-		PrincipalActivity principal = Navegacao.principal();
-		principal.findViewById(R.id.btn_opcoes).performClick();
-		OpcoesActivity opcoes = Navegacao.seguinte(principal, OpcoesActivity.class);
-		opcoes.findViewById(R.id.tabela_contato).performClick();
-		return Navegacao.seguinte(opcoes, EnvioEmailActivity.class);
+		OpcoesActivity opcoes = Navegacao.tocar(Navegacao.principal(), R.id.btn_opcoes, OpcoesActivity.class);
+		return Navegacao.tocar(opcoes, R.id.tabela_contato, EnvioEmailActivity.class);
 	}
 
 	private static void enviar(EnvioEmailActivity tela, String... valores) {
@@ -136,9 +133,7 @@ public class EnvioEmailActivityTest {
 
 	@Test
 	public void telefonesUteisEPesquisasAbrem() {
-		PrincipalActivity principal = Navegacao.principal();
-		principal.findViewById(R.id.btn_telefones_uteis).performClick();
-		TelefonesUteisActivity telefones = Navegacao.seguinte(principal, TelefonesUteisActivity.class);
+		TelefonesUteisActivity telefones = Navegacao.tocar(Navegacao.principal(), R.id.btn_telefones_uteis, TelefonesUteisActivity.class);
 		LinearLayout anuncio = telefones.findViewById(R.id.layout_anuncio_telefones_uteis);
 		assertTrue(anuncio.getChildAt(0) instanceof AdView);
 		TextView numeros = (TextView) ((LinearLayout) anuncio.getParent()).getChildAt(1);

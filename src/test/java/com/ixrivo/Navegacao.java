@@ -24,8 +24,13 @@ final class Navegacao {
 	static ResultadoLinhasActivity pesquisar(String texto) {
 		PrincipalActivity principal = principal();
 		((EditText) principal.findViewById(R.id.edit_codigo_nome_linha)).setText(texto);
-		principal.findViewById(R.id.btn_consulta_linhas).performClick();
-		return seguinte(principal, ResultadoLinhasActivity.class);
+		return tocar(principal, R.id.btn_consulta_linhas, ResultadoLinhasActivity.class);
+	}
+
+	/** Taps the view on the screen and opens the screen that the tap started. */
+	static <T extends Activity> T tocar(Activity tela, int id, Class<T> tipo) {
+		tela.findViewById(id).performClick();
+		return seguinte(tela, tipo);
 	}
 
 	/** The screen that the given one started last, checked to be of the given type, opened. */

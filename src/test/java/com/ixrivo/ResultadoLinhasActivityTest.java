@@ -50,9 +50,7 @@ public class ResultadoLinhasActivityTest {
 
 	@Test
 	public void todasAsLinhasListaAsQuarenta() {
-		PrincipalActivity principal = Navegacao.principal();
-		principal.findViewById(R.id.btn_buscar_todas_linhas).performClick();
-		ResultadoLinhasActivity resultado = Navegacao.seguinte(principal, ResultadoLinhasActivity.class);
+		ResultadoLinhasActivity resultado = Navegacao.tocar(Navegacao.principal(), R.id.btn_buscar_todas_linhas, ResultadoLinhasActivity.class);
 
 		ListView lista = resultado.findViewById(R.id.lista_resultado_linhas);
 		assertEquals(40, lista.getAdapter().getCount());
