@@ -1,5 +1,5 @@
 // Stand-in for the ad SDK's banner view: an empty View of no size that loads and shows no ad,
-// so the content under the banner's container shows.
+// so the content under the banner's container shows, and holds nothing to release on destroy.
 package com.google.ads;
 
 import android.app.Activity;
@@ -17,5 +17,8 @@ public class AdView extends View {
 	}
 
 	public void loadAd(AdRequest adRequest) {
+	}
+
+	public void destroy() {
 	}
 }

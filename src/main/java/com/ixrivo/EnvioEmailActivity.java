@@ -33,8 +33,8 @@ public class EnvioEmailActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_envio_email);
 		
-		// Indeterminate spinner. executarBarraProgresso shows it and finalizarEnvioEmail cancels
-		// it.
+		// Indeterminate spinner. executarBarraProgresso shows it, and finalizarEnvioEmail or a
+		// failed send cancels it.
 		_barraProgresso = new ProgressDialog(this);
 		_barraProgresso.setMessage("Enviando seu email :) ");
 		_barraProgresso.setProgressStyle(ProgressDialog.STYLE_SPINNER);
@@ -90,9 +90,11 @@ public class EnvioEmailActivity extends Activity {
 									finalizarEnvioEmail();
 									
 								} catch (final Exception e) {
-									// Toasts must be shown from the UI thread
+									// Toasts must be shown from the UI thread, where the spinner is also
+									// closed
 									runOnUiThread(new Runnable() {
 										public void run() {
+											_barraProgresso.cancel();
 											Toast.makeText(
 													EnvioEmailActivity.this,
 													":( Falha ao enviar e-mail: "

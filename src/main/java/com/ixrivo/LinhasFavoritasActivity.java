@@ -64,14 +64,15 @@ public class LinhasFavoritasActivity extends Activity {
 	 */
 	private void exibirDados() {
 		// All stored favorites are reloaded, and each is unwrapped to its line for the list
-		// adapter.
+		// adapter. A favorite whose line no longer exists is left out.
 		ILinhaFavoritaDAO linha_favorita_dao = new LinhaFavoritaDAO(this);
 		
 		List<ILinhaFavoritaModelo> linhas_favoritas = linha_favorita_dao.retornarTodos();
 		List<ILinhaModelo> linhas = new ArrayList<ILinhaModelo>();
 		
 		for(ILinhaFavoritaModelo linha_favorita:linhas_favoritas) {
-			linhas.add(linha_favorita.getLinha());
+			if (linha_favorita.getLinha() != null)
+				linhas.add(linha_favorita.getLinha());
 		}
 		
 		// With no favorites, the list is removed from the layout and a message is shown in its

@@ -66,6 +66,13 @@ public class OpcoesActivity extends Activity {
 	}
 
 	@Override
+	protected void onDestroy() {
+		// The banner is released with the screen that holds it.
+		banner_anuncio.destroy();
+		super.onDestroy();
+	}
+
+	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
 		// Inflate the menu; this adds items to the action bar if it is present.
 		getMenuInflater().inflate(R.menu.opcoes, menu);

@@ -98,6 +98,13 @@ public class ResultadoLinhasActivity extends Activity {
 	}
 	
 	@Override
+	protected void onDestroy() {
+		// The banner is released with the screen that holds it.
+		banner_anuncio.destroy();
+		super.onDestroy();
+	}
+
+	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
 		getMenuInflater().inflate(R.menu.resultado_linhas, menu);
 		return true;

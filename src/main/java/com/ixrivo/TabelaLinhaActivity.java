@@ -203,6 +203,13 @@ public class TabelaLinhaActivity extends Activity {
 	}
 	
 	@Override
+	protected void onDestroy() {
+		// The banner is released with the screen that holds it.
+		banner_anuncio.destroy();
+		super.onDestroy();
+	}
+
+	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
 		getMenuInflater().inflate(R.menu.tabela_linha, menu);
 		return true;
@@ -254,9 +261,8 @@ public class TabelaLinhaActivity extends Activity {
         // first-bairro rows it creates advance the field for the next table. Removal of empty
         // tables comes last, after every table is filled.
         preencherInformacoesTabelaDiasUteisOuTodos();
-	    // Sábado, domingo and dias inúteis only read the neighbourhood names. Only the weekday
-	    // table sets them, and the feriado table when there are no weekday times, and the feriado
-	    // table runs after these three.
+	    // The weekday table sets the neighbourhood names. When there are no weekday times, the
+	    // first of the later tables to have times sets them instead.
 	    preencherInformacoesTabelaSabado(_identificadoresUtilizados);
 		preencherInformacoesTabelaDomingo(_identificadoresUtilizados);
 		preencherInformacoesTabelaFeriado(_identificadoresUtilizados);
@@ -407,6 +413,7 @@ public class TabelaLinhaActivity extends Activity {
 						
 			for (int indiceHorarios = 0; indiceHorarios < _horariosDiasInuteis.size(); indiceHorarios++){
 				IHorarioModelo horario = _horariosDiasInuteis.get(indiceHorarios);
+				nomearBairrosSemDiasUteis(horario);
 	        	
 				nomePrimeiroBairroFeriado.setText(_nomePrimeiroBairro.getText());									
 				nomePrimeiroBairroFeriado.setBackgroundResource(R.drawable.estilo_celula_dados);
@@ -454,6 +461,7 @@ public class TabelaLinhaActivity extends Activity {
 			
 			for (int indiceHorarios = 0; indiceHorarios < _horariosSabado.size(); indiceHorarios++){
 				IHorarioModelo horario = _horariosSabado.get(indiceHorarios);
+				nomearBairrosSemDiasUteis(horario);
 	        	
 				nomePrimeiroBairroFeriado.setText(_nomePrimeiroBairro.getText());									
 				nomePrimeiroBairroFeriado.setBackgroundResource(R.drawable.estilo_celula_dados);
@@ -498,6 +506,7 @@ public class TabelaLinhaActivity extends Activity {
 						
 			for (int indiceHorarios = 0; indiceHorarios < _horariosDomingo.size(); indiceHorarios++){
 				IHorarioModelo horario = _horariosDomingo.get(indiceHorarios);
+				nomearBairrosSemDiasUteis(horario);
 	        	
 				nomePrimeiroBairroDomingo.setText(_nomePrimeiroBairro.getText());									
 				nomePrimeiroBairroDomingo.setBackgroundResource(R.drawable.estilo_celula_dados);
@@ -590,6 +599,16 @@ public class TabelaLinhaActivity extends Activity {
 			nomeSegundoBairroFeriado.setBackgroundResource(R.drawable.estilo_celula_dados);
 			nomeSegundoBairroFeriado.setTypeface(null, Typeface.BOLD);
 			ajustarTabelaHorario(numeroRegistrosColunaPrimeiroBairro, numeroColunasSegundoBairro, identificadorViewUtilizado);							
+		}
+	}
+	
+	/*Sem horários de dias úteis ou todos, os nomes dos bairros vêm do primeiro grupo com horários*/
+	private void nomearBairrosSemDiasUteis(IHorarioModelo horario){
+		if (_horariosDiasUteisOuTodos.size() == 0){
+			if (_nomePrimeiroBairro.getText().equals(""))
+				_nomePrimeiroBairro.setText(horario.getBairro().getDescricao());
+			else if (!horario.getBairro().getDescricao().equals(_nomePrimeiroBairro.getText()) && _nomeSegundoBairro.getText().equals(""))
+				_nomeSegundoBairro.setText(horario.getBairro().getDescricao());
 		}
 	}
 	

@@ -35,6 +35,13 @@ public class TelefonesUteisActivity extends Activity {
 	}
 
 	@Override
+	protected void onDestroy() {
+		// The banner is released with the screen that holds it.
+		banner_anuncio.destroy();
+		super.onDestroy();
+	}
+
+	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
 		getMenuInflater().inflate(R.menu.telefones_uteis, menu);
 		return true;

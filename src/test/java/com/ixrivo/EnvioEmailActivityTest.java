@@ -25,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.net.ServerSocket;
@@ -100,6 +101,7 @@ public class EnvioEmailActivityTest {
 		aguardar(tela);
 
 		assertTrue(ShadowToast.getTextOfLatestToast().startsWith(":( Falha ao enviar e-mail: "));
+		assertFalse(ShadowDialog.getLatestDialog().isShowing());
 		assertFalse(tela.isFinishing());
 	}
 

@@ -6,7 +6,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.database.sqlite.SQLiteDatabase;
 import android.widget.LinearLayout;
+import android.widget.ListView;
 
 import com.google.ads.AdView;
 import com.ixrivo.dao.HorarioDAO;
@@ -20,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -59,6 +62,20 @@ public class PrincipalActivityTest {
 				temDiaDeSemana |= "TUM".contains(horario.getDiasAtivo());
 			assertTrue(linha.getCodigoLinha(), temDiaDeSemana);
 		}
+	}
+
+	@Test
+	public void bancoDaVersaoUmEhRecriadoAoAbrir() {
+		File arquivo = RuntimeEnvironment.getApplication().getDatabasePath("BuStopFreeSantos");
+		arquivo.getParentFile().mkdirs();
+		SQLiteDatabase antigo = SQLiteDatabase.openOrCreateDatabase(arquivo, null);
+		antigo.execSQL("CREATE TABLE Linha (IdLinha INTEGER PRIMARY KEY, Codigo VARCHAR(10) NOT NULL, Descricao VARCHAR(150) NOT NULL)");
+		antigo.execSQL("CREATE TABLE LinhaFavorita (IdLinhaFavorita INTEGER PRIMARY KEY AUTOINCREMENT, IdLinha INTEGER)");
+		antigo.setVersion(1);
+		antigo.close();
+
+		ListView lista = Navegacao.pesquisar("004").findViewById(R.id.lista_resultado_linhas);
+		assertEquals(1, lista.getAdapter().getCount());
 	}
 
 	@Test

@@ -17,6 +17,7 @@ import android.widget.TextView;
 import com.ixrivo.dao.LinhaDAO;
 import com.ixrivo.dao.LinhaFavoritaDAO;
 import com.ixrivo.modelo.ILinhaModelo;
+import com.ixrivo.modelo.LinhaModelo;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -87,6 +88,10 @@ public class ResultadoLinhasActivityTest {
 	@Test
 	public void linhasFavoritasListamAsGuardadasComIconeProprioEAbremHorarios() {
 		LinhaFavoritaDAO favoritas = new LinhaFavoritaDAO(Navegacao.principal());
+		// A favourite whose line no longer exists is left out of the list.
+		LinhaModelo semLinha = new LinhaModelo();
+		semLinha.setIdentificador(999);
+		favoritas.inserir(semLinha);
 		LinhasFavoritasActivity vazia = Robolectric.buildActivity(LinhasFavoritasActivity.class).setup().get();
 		assertNull(vazia.findViewById(R.id.lista_linhas_favoritas));
 		assertEquals("Ops! Você não possui linhas favoritas :(",

@@ -16,6 +16,8 @@ import android.widget.TableLayout;
 import android.widget.TableRow;
 import android.widget.TextView;
 
+import com.ixrivo.dao.BairroDAO;
+import com.ixrivo.dao.DatabaseHelper;
 import com.ixrivo.dao.LinhaDAO;
 import com.ixrivo.dao.LinhaFavoritaDAO;
 import com.ixrivo.modelo.ILinhaModelo;
@@ -24,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowToast;
@@ -113,6 +116,22 @@ public class TabelaLinhaActivityTest {
 		assertEquals("Linha 005 - BNH x Praça da República (Circular 05) (Sábados)", texto(tabela, R.id.texto_titulo_tabela_sabado));
 		assertEquals(Arrays.asList("07:22|"), horarios(tabela, R.id.dados_tabela_linha_horarios_sabado));
 		assertNotNull(tabela.findViewById(R.id.dados_tabela_linha_horarios_dias_inuteis));
+	}
+
+	@Test
+	public void semDiasUteisOsSabadosNomeiamOsBairrosESemEmpresaATarifaAparece() {
+		DatabaseHelper banco = new DatabaseHelper(RuntimeEnvironment.getApplication());
+		banco.getWritableDatabase().execSQL("DELETE FROM Horario WHERE IdLinha = 1 AND DiasAtivo = 'U'");
+		banco.getWritableDatabase().execSQL("UPDATE Tarifa SET IdEmpresa = 2 WHERE IdLinha = 1");
+		TabelaLinhaActivity tabela = abrir("004");
+
+		assertEquals("Ferry Boat", texto(tabela, R.id.texto_nome_bairro_1_sabado));
+		assertEquals("Praça Mauá", texto(tabela, R.id.texto_nome_bairro_2_sabado));
+		assertEquals(Arrays.asList("07:11|07:51", "08:41|09:21"), horarios(tabela, R.id.dados_tabela_linha_horarios_sabado));
+		List<String> textos = new ArrayList<String>();
+		textos(tabela.findViewById(R.id.layout_tabela_horario_linha), textos);
+		assertTrue(textos.contains("Tarifa(s): R$ 2,90."));
+		assertNull(new BairroDAO(tabela).consultarPorIdentificador(999));
 	}
 
 	@Test

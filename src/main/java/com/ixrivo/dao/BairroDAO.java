@@ -19,7 +19,8 @@ public class BairroDAO extends DatabaseHelper implements IBairroDAO {
 	}
 
 	/**
-	 * Loads one Bairro by its key; only the first matching row is read.
+	 * Loads one Bairro by its key; only the first matching row is read, and null
+	 * comes back when there is none.
 	 */
 	public IBairroModelo consultarPorIdentificador(int identificador) {
 		String selecao_geral = "IdBairro = ?";
@@ -35,12 +36,11 @@ public class BairroDAO extends DatabaseHelper implements IBairroDAO {
 		IBairroModelo bairro = null;
 		try {
 
-			c.moveToFirst();
-
-			bairro = new BairroModelo();
-			bairro.setDescricao(c.getString(2));
-			bairro.setIdentificador(c.getInt(0));
-
+			if (c.moveToFirst()) {
+				bairro = new BairroModelo();
+				bairro.setDescricao(c.getString(2));
+				bairro.setIdentificador(c.getInt(0));
+			}
 		} finally {
 			/*** Fechando recurso ***/
 			c.close();

@@ -737,13 +737,16 @@ public class DatabaseHelper extends SQLiteOpenHelper implements IDatabaseHelperD
 	 * SQLiteOpenHelper calls this inside a transaction when the stored version is lower than the
 	 * one requested. An exception from any insert rolls back the whole step and leaves the old
 	 * version number in place. oldVersion and newVersion are never read, so an upgrade from any
-	 * version runs the same two steps.
+	 * version drops the old tables and runs the same two steps as onCreate.
 	 */
 	@Override
 	public void onUpgrade(SQLiteDatabase baseDados, int oldVersion, int newVersion) {
 		
-		// The INSERT statements in this class fail if their tables do not exist, so table creation
+		// CREATE TABLE fails on a table that already exists, so the old tables go first. The
+		// INSERT statements in this class fail if their tables do not exist, so table creation
 		// comes before the data step.
+		for (String tabela : new String[] { "Linha", "Observacao", "Empresa", "UF", "Cidade", "Bairro", "Itinerario", "Horario", "Tarifa", "LinhaFavorita" })
+			baseDados.execSQL("DROP TABLE IF EXISTS " + tabela);
 		CriarTabelas(baseDados);		
 		InserirDadosTabelas(baseDados);
 		

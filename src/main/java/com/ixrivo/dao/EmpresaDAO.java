@@ -21,7 +21,8 @@ public class EmpresaDAO extends DatabaseHelper implements IEmpresaDAO {
 	}
 
 	/**
-	 * A null identificador is passed to the query as the text "null" by String.valueOf.
+	 * A null identificador is passed to the query as the text "null" by String.valueOf, and
+	 * matches no row, so null comes back.
 	 */
 	public IEmpresaModelo consultarPorIdentificador(Integer identificador) {
 		String selecao_geral = "IdEmpresa = ?";
@@ -37,12 +38,11 @@ public class EmpresaDAO extends DatabaseHelper implements IEmpresaDAO {
 		IEmpresaModelo empresa = null;
 		try {
 
-			c.moveToFirst();
-
-			empresa = new EmpresaModelo();
-			empresa.setIdentificador(c.getInt(0));
-			empresa.setDescricao(c.getString(1));
-
+			if (c.moveToFirst()) {
+				empresa = new EmpresaModelo();
+				empresa.setIdentificador(c.getInt(0));
+				empresa.setDescricao(c.getString(1));
+			}
 		} finally {
 			/*** Fechando recurso ***/
 			c.close();

@@ -94,7 +94,8 @@ public class LinhaDAO extends DatabaseHelper implements ILinhaDAO {
 	 *************************************/
 	@Override
 	public ILinhaModelo consultarPorIdentificador(Integer identificador) {
-		// Loads one line by key; only the first matching row is read.
+		// Loads one line by key; only the first matching row is read, and null comes back when
+		// there is none.
 		String selecao_geral = "IdLinha = ?";
 		String[] selecao_argumentos = { String.valueOf(identificador) };
 		String agrupar_por_field = null;
@@ -108,13 +109,12 @@ public class LinhaDAO extends DatabaseHelper implements ILinhaDAO {
 		ILinhaModelo linha = null;
 		try {
 
-			c.moveToFirst();
-
-			linha = new LinhaModelo();
-			linha.setIdentificador(c.getInt(0));
-			linha.setCodigoLinha(c.getString(1));
-			linha.setDescricao(c.getString(2));
-
+			if (c.moveToFirst()) {
+				linha = new LinhaModelo();
+				linha.setIdentificador(c.getInt(0));
+				linha.setCodigoLinha(c.getString(1));
+				linha.setDescricao(c.getString(2));
+			}
 		} finally {
 			/*** Fechando recurso ***/
 			c.close();
