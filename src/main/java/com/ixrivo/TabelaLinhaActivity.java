@@ -548,44 +548,18 @@ public class TabelaLinhaActivity extends Activity {
 	        TextView nomeSegundoBairroFeriado = (TextView) findViewById(R.id.texto_nome_bairro_2_feriado);        																										
 			nomePrimeiroBairroFeriado.setTextColor(Color.WHITE); nomeSegundoBairroFeriado.setTextColor(Color.WHITE);
 			
-			if (this._horariosDiasUteisOuTodos.size() == 0){ //Sem horários de dias úteis ou todos, os nomes dos bairros vêm dos feriados
-				for (int indiceHorarios = 0; indiceHorarios < _horariosFeriado.size(); indiceHorarios++){
-					IHorarioModelo horario = _horariosFeriado.get(indiceHorarios);
-					
-					if (_nomePrimeiroBairro.getText().equals(""))
-			         	_nomePrimeiroBairro.setText(horario.getBairro().getDescricao());
-			         else{
-						if (!horario.getBairro().getDescricao().equals(_nomePrimeiroBairro.getText())){ //Segundo bairro
-							if (_nomeSegundoBairro.getText().equals(""))
-								_nomeSegundoBairro.setText(horario.getBairro().getDescricao());					
-						}	         
-			         }
-			        
-
-					if (horario.getBairro().getDescricao().equals(_nomePrimeiroBairro.getText())){        	
-			        	tabelaLayoutDadosSabado.addView(preencherColunaDadosPrimeiroBairro(horario));
-			        	numeroRegistrosColunaPrimeiroBairro++;
-			        }
-					else {
-						preencherColunaDadosSegundoBairro(horario, identificadorViewUtilizado, tabelaLayoutDadosSabado);
-						identificadorViewUtilizado++;
-						numeroColunasSegundoBairro++;					 
-					}													
-				} 								
-			}
-			else{
-				for (int indiceHorarios = 0; indiceHorarios < _horariosFeriado.size(); indiceHorarios++){
-					IHorarioModelo horario = _horariosFeriado.get(indiceHorarios);
-					if (horario.getBairro().getDescricao().equals(_nomePrimeiroBairro.getText())){ //Primeiro bairro        	
-			        	tabelaLayoutDadosSabado.addView(preencherColunaDadosPrimeiroBairro(horario));
-			        	numeroRegistrosColunaPrimeiroBairro++;
-			        }
-					else {
-						preencherColunaDadosSegundoBairro(horario, identificadorViewUtilizado, tabelaLayoutDadosSabado);
-						identificadorViewUtilizado++;
-						numeroColunasSegundoBairro++;					 
-					}													
-				}
+			for (int indiceHorarios = 0; indiceHorarios < _horariosFeriado.size(); indiceHorarios++){
+				IHorarioModelo horario = _horariosFeriado.get(indiceHorarios);
+				nomearBairrosSemDiasUteis(horario);
+				if (horario.getBairro().getDescricao().equals(_nomePrimeiroBairro.getText())){ //Primeiro bairro        	
+		        	tabelaLayoutDadosSabado.addView(preencherColunaDadosPrimeiroBairro(horario));
+		        	numeroRegistrosColunaPrimeiroBairro++;
+		        }
+				else {
+					preencherColunaDadosSegundoBairro(horario, identificadorViewUtilizado, tabelaLayoutDadosSabado);
+					identificadorViewUtilizado++;
+					numeroColunasSegundoBairro++;					 
+				}													
 			}
 						
 			// The heading cells are filled after the loop, because the loop may have just set the
