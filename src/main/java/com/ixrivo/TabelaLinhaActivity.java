@@ -393,7 +393,7 @@ public class TabelaLinhaActivity extends Activity {
 	
 	private void preencherInformacoesTabelaDiasInuteis(Integer identificadorViewUtilizado){
 		Integer numeroRegistrosColunaPrimeiroBairro = 0;
-		Integer numeroColunasSegundoBairro = 0;
+		Integer numeroRegistrosColunaSegundoBairro = 0;
 		
 		// Filled whenever the group has an entry; an empty group's table is removed later.
 		if (_horariosDiasInuteis.size() > 0){
@@ -404,25 +404,25 @@ public class TabelaLinhaActivity extends Activity {
 			textoTitulo.setText("Linha " + _linha.getCodigoLinha() + " - " + _linha.getDescricao() + " (sábados, domingos e feriados)");		    
 			
 	        TableLayout tabelaLayoutDadosInuteis = (TableLayout) findViewById(R.id.dados_tabela_linha_horarios_dias_inuteis);
-	        TextView nomePrimeiroBairroFeriado = (TextView) findViewById(R.id.texto_nome_bairro_1_dias_inuteis);        																																				
-			nomePrimeiroBairroFeriado.setTextColor(Color.WHITE);
-			TextView nomeSegundoBairroFeriado = (TextView) findViewById(R.id.texto_nome_bairro_2_dias_inuteis);
-			nomePrimeiroBairroFeriado.setText(""); nomeSegundoBairroFeriado.setText("");
-			nomeSegundoBairroFeriado.setTextColor(Color.WHITE);
+	        TextView nomePrimeiroBairroDiasInuteis = (TextView) findViewById(R.id.texto_nome_bairro_1_dias_inuteis);        																																				
+			nomePrimeiroBairroDiasInuteis.setTextColor(Color.WHITE);
+			TextView nomeSegundoBairroDiasInuteis = (TextView) findViewById(R.id.texto_nome_bairro_2_dias_inuteis);
+			nomePrimeiroBairroDiasInuteis.setText(""); nomeSegundoBairroDiasInuteis.setText("");
+			nomeSegundoBairroDiasInuteis.setTextColor(Color.WHITE);
 			
 						
 			for (int indiceHorarios = 0; indiceHorarios < _horariosDiasInuteis.size(); indiceHorarios++){
 				IHorarioModelo horario = _horariosDiasInuteis.get(indiceHorarios);
 				nomearBairrosSemDiasUteis(horario);
 	        	
-				nomePrimeiroBairroFeriado.setText(_nomePrimeiroBairro.getText());									
-				nomePrimeiroBairroFeriado.setBackgroundResource(R.drawable.estilo_celula_dados);
-				nomePrimeiroBairroFeriado.setTypeface(null, Typeface.BOLD);
+				nomePrimeiroBairroDiasInuteis.setText(_nomePrimeiroBairro.getText());									
+				nomePrimeiroBairroDiasInuteis.setBackgroundResource(R.drawable.estilo_celula_dados);
+				nomePrimeiroBairroDiasInuteis.setTypeface(null, Typeface.BOLD);
 				
-				nomeSegundoBairroFeriado.setText(_nomeSegundoBairro.getText());
+				nomeSegundoBairroDiasInuteis.setText(_nomeSegundoBairro.getText());
 								
-				nomeSegundoBairroFeriado.setBackgroundResource(R.drawable.estilo_celula_dados);
-				nomeSegundoBairroFeriado.setTypeface(null, Typeface.BOLD);
+				nomeSegundoBairroDiasInuteis.setBackgroundResource(R.drawable.estilo_celula_dados);
+				nomeSegundoBairroDiasInuteis.setTypeface(null, Typeface.BOLD);
 				
 				
 				if (horario.getBairro().getDescricao().equals(_nomePrimeiroBairro.getText())){        	
@@ -432,16 +432,16 @@ public class TabelaLinhaActivity extends Activity {
 				else {
 					preencherColunaDadosSegundoBairro(horario, identificadorViewUtilizado, tabelaLayoutDadosInuteis);
 					identificadorViewUtilizado++;
-					numeroColunasSegundoBairro++;					 
+					numeroRegistrosColunaSegundoBairro++;					 
 				}													
 			} 									
-			ajustarTabelaHorario(numeroRegistrosColunaPrimeiroBairro, numeroColunasSegundoBairro, identificadorViewUtilizado);							
+			ajustarTabelaHorario(numeroRegistrosColunaPrimeiroBairro, numeroRegistrosColunaSegundoBairro, identificadorViewUtilizado);							
 		}
 	}
 	
 	private void preencherInformacoesTabelaSabado(Integer identificadorViewUtilizado){
 		Integer numeroRegistrosColunaPrimeiroBairro = 0;
-		Integer numeroColunasSegundoBairro = 0;
+		Integer numeroRegistrosColunaSegundoBairro = 0;
 				
 		TextView textoTitulo;
 		
@@ -453,22 +453,22 @@ public class TabelaLinhaActivity extends Activity {
 			textoTitulo.setText("Linha " + _linha.getCodigoLinha() + " - " + _linha.getDescricao() + " (Sábados)");		    
 			
 	        TableLayout tabelaLayoutDadosSabado = (TableLayout) findViewById(R.id.dados_tabela_linha_horarios_sabado);
-	        TextView nomePrimeiroBairroFeriado = (TextView) findViewById(R.id.texto_nome_bairro_1_sabado);
-	        TextView nomeSegundoBairroFeriado = (TextView) findViewById(R.id.texto_nome_bairro_2_sabado);
-	        nomePrimeiroBairroFeriado.setText(""); nomeSegundoBairroFeriado.setText("");										
-			nomePrimeiroBairroFeriado.setTextColor(Color.WHITE); nomeSegundoBairroFeriado.setTextColor(Color.WHITE);
+	        TextView nomePrimeiroBairroSabado = (TextView) findViewById(R.id.texto_nome_bairro_1_sabado);
+	        TextView nomeSegundoBairroSabado = (TextView) findViewById(R.id.texto_nome_bairro_2_sabado);
+	        nomePrimeiroBairroSabado.setText(""); nomeSegundoBairroSabado.setText("");										
+			nomePrimeiroBairroSabado.setTextColor(Color.WHITE); nomeSegundoBairroSabado.setTextColor(Color.WHITE);
 			
 			
 			for (int indiceHorarios = 0; indiceHorarios < _horariosSabado.size(); indiceHorarios++){
 				IHorarioModelo horario = _horariosSabado.get(indiceHorarios);
 				nomearBairrosSemDiasUteis(horario);
 	        	
-				nomePrimeiroBairroFeriado.setText(_nomePrimeiroBairro.getText());									
-				nomePrimeiroBairroFeriado.setBackgroundResource(R.drawable.estilo_celula_dados);
-				nomePrimeiroBairroFeriado.setTypeface(null, Typeface.BOLD);											
-				nomeSegundoBairroFeriado.setText(_nomeSegundoBairro.getText());
-				nomeSegundoBairroFeriado.setBackgroundResource(R.drawable.estilo_celula_dados);
-				nomeSegundoBairroFeriado.setTypeface(null, Typeface.BOLD);
+				nomePrimeiroBairroSabado.setText(_nomePrimeiroBairro.getText());									
+				nomePrimeiroBairroSabado.setBackgroundResource(R.drawable.estilo_celula_dados);
+				nomePrimeiroBairroSabado.setTypeface(null, Typeface.BOLD);											
+				nomeSegundoBairroSabado.setText(_nomeSegundoBairro.getText());
+				nomeSegundoBairroSabado.setBackgroundResource(R.drawable.estilo_celula_dados);
+				nomeSegundoBairroSabado.setTypeface(null, Typeface.BOLD);
 				
 				if (horario.getBairro().getDescricao().equals(_nomePrimeiroBairro.getText())){ //Primeiro bairro        	
 		        	tabelaLayoutDadosSabado.addView(preencherColunaDadosPrimeiroBairro(horario));
@@ -477,16 +477,16 @@ public class TabelaLinhaActivity extends Activity {
 				else {
 					preencherColunaDadosSegundoBairro(horario, identificadorViewUtilizado, tabelaLayoutDadosSabado);
 					identificadorViewUtilizado++;
-					numeroColunasSegundoBairro++;					 
+					numeroRegistrosColunaSegundoBairro++;					 
 				}													
 			} 									
-			ajustarTabelaHorario(numeroRegistrosColunaPrimeiroBairro, numeroColunasSegundoBairro, identificadorViewUtilizado);							
+			ajustarTabelaHorario(numeroRegistrosColunaPrimeiroBairro, numeroRegistrosColunaSegundoBairro, identificadorViewUtilizado);							
 		}
 	}
 	
 	private void preencherInformacoesTabelaDomingo(Integer identificadorViewUtilizado){
 		Integer numeroRegistrosColunaPrimeiroBairro = 0;
-		Integer numeroColunasSegundoBairro = 0;
+		Integer numeroRegistrosColunaSegundoBairro = 0;
 		
 		TextView textoTitulo;
 		
@@ -523,16 +523,16 @@ public class TabelaLinhaActivity extends Activity {
 				else {
 					preencherColunaDadosSegundoBairro(horario, identificadorViewUtilizado, tabelaLayoutDadosDomingo);
 					identificadorViewUtilizado++;
-					numeroColunasSegundoBairro++;					 
+					numeroRegistrosColunaSegundoBairro++;					 
 				}													
 			} 									
-			ajustarTabelaHorario(numeroRegistrosColunaPrimeiroBairro, numeroColunasSegundoBairro, identificadorViewUtilizado);							
+			ajustarTabelaHorario(numeroRegistrosColunaPrimeiroBairro, numeroRegistrosColunaSegundoBairro, identificadorViewUtilizado);							
 		}
 	}
 	
 	private void preencherInformacoesTabelaFeriado(Integer identificadorViewUtilizado){
 		Integer numeroRegistrosColunaPrimeiroBairro = 0;
-		Integer numeroColunasSegundoBairro = 0;
+		Integer numeroRegistrosColunaSegundoBairro = 0;
 		
 		TextView textoTitulo;
 		
@@ -543,7 +543,7 @@ public class TabelaLinhaActivity extends Activity {
 			textoTitulo.setTypeface(null, Typeface.BOLD);
 			textoTitulo.setText("Linha " + _linha.getCodigoLinha() + " - " + _linha.getDescricao() + " (domingos e feriados)");		    
 			
-	        TableLayout tabelaLayoutDadosSabado = (TableLayout) findViewById(R.id.dados_tabela_linha_horarios_feriado);
+	        TableLayout tabelaLayoutDadosFeriado = (TableLayout) findViewById(R.id.dados_tabela_linha_horarios_feriado);
 	        TextView nomePrimeiroBairroFeriado = (TextView) findViewById(R.id.texto_nome_bairro_1_feriado);
 	        TextView nomeSegundoBairroFeriado = (TextView) findViewById(R.id.texto_nome_bairro_2_feriado);        																										
 			nomePrimeiroBairroFeriado.setTextColor(Color.WHITE); nomeSegundoBairroFeriado.setTextColor(Color.WHITE);
@@ -552,13 +552,13 @@ public class TabelaLinhaActivity extends Activity {
 				IHorarioModelo horario = _horariosFeriado.get(indiceHorarios);
 				nomearBairrosSemDiasUteis(horario);
 				if (horario.getBairro().getDescricao().equals(_nomePrimeiroBairro.getText())){ //Primeiro bairro        	
-		        	tabelaLayoutDadosSabado.addView(preencherColunaDadosPrimeiroBairro(horario));
+		        	tabelaLayoutDadosFeriado.addView(preencherColunaDadosPrimeiroBairro(horario));
 		        	numeroRegistrosColunaPrimeiroBairro++;
 		        }
 				else {
-					preencherColunaDadosSegundoBairro(horario, identificadorViewUtilizado, tabelaLayoutDadosSabado);
+					preencherColunaDadosSegundoBairro(horario, identificadorViewUtilizado, tabelaLayoutDadosFeriado);
 					identificadorViewUtilizado++;
-					numeroColunasSegundoBairro++;					 
+					numeroRegistrosColunaSegundoBairro++;					 
 				}													
 			}
 						
@@ -572,7 +572,7 @@ public class TabelaLinhaActivity extends Activity {
 			nomeSegundoBairroFeriado.setText(_nomeSegundoBairro.getText());										
 			nomeSegundoBairroFeriado.setBackgroundResource(R.drawable.estilo_celula_dados);
 			nomeSegundoBairroFeriado.setTypeface(null, Typeface.BOLD);
-			ajustarTabelaHorario(numeroRegistrosColunaPrimeiroBairro, numeroColunasSegundoBairro, identificadorViewUtilizado);							
+			ajustarTabelaHorario(numeroRegistrosColunaPrimeiroBairro, numeroRegistrosColunaSegundoBairro, identificadorViewUtilizado);							
 		}
 	}
 	
