@@ -9,7 +9,7 @@ import android.widget.TextView;
 public interface ILinhaHolder {
 	public ImageView getImage();
 
-	public void Image(ImageView valor);
+	public void setImage(ImageView valor);
 	
 	public TextView getCodigo();
 

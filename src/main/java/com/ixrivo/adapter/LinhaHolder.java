@@ -40,7 +40,7 @@ public class LinhaHolder implements ILinhaHolder {
 	}
 
 	@Override
-	public void Image(ImageView valor) {
+	public void setImage(ImageView valor) {
 		_imagem = valor;
 	}
 
