@@ -121,8 +121,8 @@ public class PrincipalActivity extends Activity {
 
 			public void onClick(View v) {
 				// Opens the options screen, and the e-mail screen is reached from there.
-				Intent envioEmailActivity = new Intent(PrincipalActivity.this, OpcoesActivity.class);
-				startActivityForResult(envioEmailActivity, 1);				
+				Intent opcoesActivity = new Intent(PrincipalActivity.this, OpcoesActivity.class);
+				startActivityForResult(opcoesActivity, 1);				
 			}
 		});
 	}
