@@ -48,8 +48,8 @@ public class LinhaDAO extends DatabaseHelper implements ILinhaDAO {
 		// The % on both sides makes a substring search. For example, nome "10" becomes "%10%" and
 		// matches codes 10, 110 and 210. A % or _ typed by the user also acts as a wildcard. An
 		// empty nome gives "%%" and returns every line.
-		String[] selecao_argumentos = { String.valueOf("%" + nome + "%"),
-				String.valueOf("%" + nome + "%") };
+		String[] selecao_argumentos = { "%" + nome + "%",
+				"%" + nome + "%" };
 		String agrupar_por_field = null;
 		String agrupar_por_condicao = null;
 		String ordenar_por = null;
